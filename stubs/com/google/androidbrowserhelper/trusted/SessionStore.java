@@ -1,0 +1,8 @@
+// Stand-in for android-browser-helper.
+package com.google.androidbrowserhelper.trusted;
+
+public class SessionStore {
+    public static int makeSessionId(int taskId) {
+        return taskId;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for android-browser-helper.
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Context;
+
+public class SharedPreferencesTokenStore {
+    public SharedPreferencesTokenStore(Context context) {
+    }
+}
