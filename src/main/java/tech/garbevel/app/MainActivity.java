@@ -17,7 +17,7 @@ public class MainActivity extends LauncherActivity {
         return new TwaLauncher(
                 this,
                 isUsableTwaBrowser(CHROME) ? CHROME : null,
-                SessionStore.makeSessionId(this.getTaskId()),
+                SessionStore.makeSessionId(getTaskId()),
                 new SharedPreferencesTokenStore(this)
         );
     }
